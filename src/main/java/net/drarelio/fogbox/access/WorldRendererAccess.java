@@ -1,0 +1,7 @@
+package net.drarelio.fogbox.access;
+
+public interface WorldRendererAccess {
+
+	void updateSkyboxResolution();
+
+}
