@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's shader uniform.
+package net.minecraft;
+
+public class class_284 {
+
+}
